@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -108,7 +108,7 @@ public interface ApiService{
      */
     @Multipart
     @POST("sampleapp?action=comm/comm_up_img&app_kind=demo_sampleapp")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("sampleapp?action=sms/send_c_sms2")
@@ -329,7 +329,7 @@ public interface ApiService{
 
     @Multipart
     @POST("sampleapp?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * The single "key" field is the entire body, like registerAuto and sendSmsCode2.
@@ -883,7 +883,7 @@ public interface ApiService{
      */
     @POST
     @Streaming
-    h_2<an> downloadFile(@Url String url);
+    h_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 获取频道订阅信息
