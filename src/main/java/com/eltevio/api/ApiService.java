@@ -689,7 +689,7 @@ public interface ApiService{
 
     @FormUrlEncoded
     @POST("sampleapp?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     @FormUrlEncoded
     @POST("sampleapp?action=pindao/get_interest_kind")
